@@ -130,12 +130,6 @@ public class CustomOp {
 	public static final int CV_CREDIT_LIMIT_POL_VALIDATE = 100955;
 	public static final int CV_CREDIT_LIMIT_POL_REACTIVATE = 100954;
 	
-	/**
-	 * Cached after the first lookup so later calls skip Class.forName; it is set lazily without
-	 * locking.
-	 */
-	static Class customOp;
-
 	public CustomOp() {
 	}
 
@@ -144,11 +138,9 @@ public class CustomOp {
 	 */
 	public static String opToString(int opcode) {
 		try {
-			if (customOp == null)
-				customOp = classForName("com.portal.custom.CustomOp");
 			// getFields returns only public fields, so a constant that is not public can never be
 			// found or named.
-			Field fields[] = customOp.getFields();
+			Field fields[] = CustomOp.class.getFields();
 			for (int i = 0; i < fields.length; i++) {
 				try {
 					// Static fields are read with a null receiver; for example, 20500 yields
@@ -173,9 +165,7 @@ public class CustomOp {
 	 */
 	public static int stringToOp(String name) {
 		try {
-			if (customOp == null)
-				customOp = classForName("com.portal.custom.CustomOp");
-			Field fields[] = customOp.getFields();
+			Field fields[] = CustomOp.class.getFields();
 			for (int i = 0; i < fields.length; i++) {
 				try {
 					// A null name throws NullPointerException here, because it is not caught.
@@ -190,18 +180,6 @@ public class CustomOp {
 			return -1;
 		}
 		return -1;
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, so callers need no throws clause.
-	 */
-	static Class classForName(String className) {
-		try {
-
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }
