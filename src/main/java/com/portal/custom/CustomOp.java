@@ -168,7 +168,7 @@ public class CustomOp {
 			Field fields[] = CustomOp.class.getFields();
 			for (int i = 0; i < fields.length; i++) {
 				try {
-					// A null name throws NullPointerException here, because it is not caught.
+					// A null name equals no field name, so it yields -1.
 					if (fields[i].getName().equals(name))
 						return fields[i].getInt(null);
 				} catch (IllegalAccessException ignored) {
